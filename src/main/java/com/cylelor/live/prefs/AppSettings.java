@@ -14,7 +14,7 @@ import com.cylelor.live.ui.me.bean.ProfileBean.VersionInfo;
 import com.cylelor.live.ui.me.bean.UserInfo;
 import com.cylelor.live.utils.video.VideoFile;
 import com.google.gson.Gson;
-import com.google.gson.q;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import java.text.SimpleDateFormat;
@@ -184,7 +184,7 @@ public class AppSettings extends PrefsStore {
             Gson gson = new Gson();
             countryList = gson.fromJson(countryListStr, new TypeToken<ArrayList<Country>>() {
             }.getType());
-        } catch (q je) {
+        } catch (JsonSyntaxException je) {
             je.printStackTrace();
         }
         return countryList;
@@ -1183,7 +1183,7 @@ public class AppSettings extends PrefsStore {
             String newNotifyList = getString("pay_notify","");
             Gson gson = new Gson();
             list = gson.fromJson(newNotifyList, new TypeToken<ArrayList<String>>() {}.getType());
-        } catch (q e) {
+        } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
         return list;
@@ -1260,7 +1260,7 @@ public class AppSettings extends PrefsStore {
             Gson gson = new Gson();
             fileList = gson.fromJson(fileListStr, new TypeToken<ArrayList<VideoFile>>() {
             }.getType());
-        } catch (q je) {
+        } catch (JsonSyntaxException je) {
             je.printStackTrace();
         }
         return fileList;
@@ -1335,7 +1335,7 @@ public class AppSettings extends PrefsStore {
             String tagListStr = getString("key_tags_list","");
             Gson gson = new Gson();
             tagList = gson.fromJson(tagListStr, new TypeToken<ArrayList<Tag>>() {}.getType());
-        } catch (q je) {
+        } catch (JsonSyntaxException je) {
             je.printStackTrace();
         }
         if (tagList == null) {
@@ -1544,7 +1544,7 @@ public class AppSettings extends PrefsStore {
         if (adConfig==null) {
             // This runs every time neither memory nor storage has a config. The empty AdConfig is
             // then cached, so later calls in this process skip this branch.
-            org.greenrobot.eventbus.EventBus.getDefault().k("EVENT_FETCH_AD_CONFIG");
+            org.greenrobot.eventbus.EventBus.getDefault().post("EVENT_FETCH_AD_CONFIG");
             adConfig = new AdConfig();
         }
         return adConfig;

@@ -1,0 +1,4 @@
+package com.cylelor.live.data.bean;
+
+public class ConfigInfo {
+}

@@ -1,0 +1,15 @@
+package com.cylelor.live.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of layout holder_nine_lucky_panel.
+ */
+public class HolderNineLuckyPanelBinding extends ViewDataBinding {
+  public HolderNineLuckyPanelBinding(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}

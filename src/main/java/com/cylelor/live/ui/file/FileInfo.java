@@ -1,0 +1,4 @@
+package com.cylelor.live.ui.file;
+
+public class FileInfo {
+}

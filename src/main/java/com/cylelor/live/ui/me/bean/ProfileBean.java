@@ -1,0 +1,10 @@
+package com.cylelor.live.ui.me.bean;
+
+public class ProfileBean {
+
+    public static class Tag {
+    }
+
+    public static class VersionInfo {
+    }
+}

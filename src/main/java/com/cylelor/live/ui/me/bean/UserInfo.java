@@ -1,0 +1,9 @@
+package com.cylelor.live.ui.me.bean;
+
+public class UserInfo {
+    private long userId;
+
+    public long getUserId() {
+        return userId;
+    }
+}

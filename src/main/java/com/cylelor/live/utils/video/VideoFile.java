@@ -1,0 +1,4 @@
+package com.cylelor.live.utils.video;
+
+public class VideoFile {
+}
