@@ -23,9 +23,10 @@ public class DataBindingUtil {
   private static ViewDataBinding bind(DataBinderMapper mapper, View root, int layoutId) {
     ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
     for (DataBinderMapper dependency : mapper.collectDependencies()) {
-      if (binding == null) {
-        binding = bind(dependency, root, layoutId);
+      if (binding != null) {
+        return binding;
       }
+      binding = bind(dependency, root, layoutId);
     }
     return binding;
   }
