@@ -674,8 +674,7 @@ public class AppSettings extends PrefsStore {
      */
     public void checkAndResetDailyCounters() {
         String today = new SimpleDateFormat("yyyy/MM/dd").format(new Date(System.currentTimeMillis()));
-        // getAdInterLast falls back to today when nothing is stored. So on the very first call the
-        // dates match, nothing resets, and the key is first written on the next date change.
+        // getAdInterLast is empty when nothing is stored, so the very first call stores the date.
         if (TextUtils.isEmpty(today) || !today.equals(getAdInterLast())) {
             // The new date is stored before the resets, so a repeat call on the same day is a
             // no-op.
@@ -857,10 +856,10 @@ public class AppSettings extends PrefsStore {
     }
 
     /**
-     * The default is computed at call time, so a missing key always reads as today.
+     * Empty until checkAndResetDailyCounters first stores a date.
      */
     public String getAdInterLast(){
-        return getString("ad_inter_last", new SimpleDateFormat("yyyy/MM/dd").format(new Date(System.currentTimeMillis())));
+        return getString("ad_inter_last", "");
     }
 
     public long getAdInterUserDetailToday(){

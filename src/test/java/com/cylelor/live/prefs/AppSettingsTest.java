@@ -190,7 +190,10 @@ public class AppSettingsTest {
 
     @Test
     public void dailyCountersResetOnlyWhenTheDateChanges() {
+        String today = new SimpleDateFormat("yyyy/MM/dd").format(new Date());
         settings.setGiftGuideSwitch(1);
+        settings.checkAndResetDailyCounters();
+        assertEquals(today, settings.getString("ad_inter_last", null));
         countOncePerDailyCounter();
         settings.checkAndResetDailyCounters();
         assertEquals(Collections.nCopies(11, 1L), dailyCounters());
@@ -200,7 +203,7 @@ public class AppSettingsTest {
         settings.checkAndResetDailyCounters();
         assertEquals(Collections.nCopies(11, 0L), dailyCounters());
         assertTrue(settings.isNotifyDialog());
-        assertEquals(new SimpleDateFormat("yyyy/MM/dd").format(new Date()), settings.getAdInterLast());
+        assertEquals(today, settings.getAdInterLast());
     }
 
     @Test
