@@ -2,6 +2,7 @@ package com.cylelor.live.prefs;
 
 import android.text.TextUtils;
 
+import com.cloud.im.util.LogUtil;
 import com.cylelor.live.SocialApplication;
 import com.cylelor.live.common.UserSession;
 import com.cylelor.live.data.bean.AdConfig;
@@ -16,6 +17,8 @@ import com.cylelor.live.utils.video.VideoFile;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -99,7 +102,7 @@ public class AppSettings extends PrefsStore {
             try {
                 configInfo = getObject(SocialApplication.getContext(),"key_config_info", ConfigInfo.class);
             } catch (Exception e) {
-                com.cloud.im.util.LogUtil.log("crash","ex: " + e.getMessage());
+                LogUtil.log("crash","ex: " + e.getMessage());
                 e.printStackTrace();
             }
         }
@@ -170,8 +173,7 @@ public class AppSettings extends PrefsStore {
     }
 
     public void setCountryList(ArrayList<Country> countryList) {
-        Gson gson = new Gson();
-        putString("key_country_list", gson.toJson(countryList));
+        putString("key_country_list", new Gson().toJson(countryList));
     }
     /**
      * Returns null when nothing is stored, since Gson yields null for an empty string, and also
@@ -180,9 +182,7 @@ public class AppSettings extends PrefsStore {
     public ArrayList<Country> getCountryList() {
         ArrayList<Country> countryList = null;
         try {
-            String countryListStr = getString("key_country_list","");
-            Gson gson = new Gson();
-            countryList = gson.fromJson(countryListStr, new TypeToken<ArrayList<Country>>() {
+            countryList = new Gson().fromJson(getString("key_country_list",""), new TypeToken<ArrayList<Country>>() {
             }.getType());
         } catch (JsonSyntaxException je) {
             je.printStackTrace();
@@ -195,7 +195,7 @@ public class AppSettings extends PrefsStore {
     }
     public Long getKeyRechargeTime() {
         // The default is 20 * 1000 = 20,000. The value is returned boxed as Long.
-        return getLong("key_recharge_time", (long)20 * 1000);
+        return getLong("key_recharge_time", 20 * 1000);
     }
     
     public void setPayProxyWitch(long flag){
@@ -1179,9 +1179,7 @@ public class AppSettings extends PrefsStore {
     private ArrayList<String> getPayNotifyList() {
         ArrayList<String> list = null;
         try {
-            String newNotifyList = getString("pay_notify","");
-            Gson gson = new Gson();
-            list = gson.fromJson(newNotifyList, new TypeToken<ArrayList<String>>() {}.getType());
+            list = new Gson().fromJson(getString("pay_notify",""), new TypeToken<ArrayList<String>>() {}.getType());
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -1249,15 +1247,12 @@ public class AppSettings extends PrefsStore {
     }
 
     public void setLocationVideoFiles(ArrayList<VideoFile> fileList) {
-        Gson gson = new Gson();
-        putString("key_location_video_file", gson.toJson(fileList));
+        putString("key_location_video_file", new Gson().toJson(fileList));
     }
     public ArrayList<VideoFile> getLocationVideoFiles() {
         ArrayList<VideoFile> fileList = null;
         try {
-            String fileListStr = getString("key_location_video_file","");
-            Gson gson = new Gson();
-            fileList = gson.fromJson(fileListStr, new TypeToken<ArrayList<VideoFile>>() {
+            fileList = new Gson().fromJson(getString("key_location_video_file",""), new TypeToken<ArrayList<VideoFile>>() {
             }.getType());
         } catch (JsonSyntaxException je) {
             je.printStackTrace();
@@ -1331,9 +1326,7 @@ public class AppSettings extends PrefsStore {
     public List<Tag> getTagsList() {
         ArrayList<Tag> tagList = null;
         try {
-            String tagListStr = getString("key_tags_list","");
-            Gson gson = new Gson();
-            tagList = gson.fromJson(tagListStr, new TypeToken<ArrayList<Tag>>() {}.getType());
+            tagList = new Gson().fromJson(getString("key_tags_list",""), new TypeToken<ArrayList<Tag>>() {}.getType());
         } catch (JsonSyntaxException je) {
             je.printStackTrace();
         }
@@ -1543,7 +1536,7 @@ public class AppSettings extends PrefsStore {
         if (adConfig==null) {
             // This runs every time neither memory nor storage has a config. The empty AdConfig is
             // then cached, so later calls in this process skip this branch.
-            org.greenrobot.eventbus.EventBus.getDefault().post("EVENT_FETCH_AD_CONFIG");
+            EventBus.getDefault().post("EVENT_FETCH_AD_CONFIG");
             adConfig = new AdConfig();
         }
         return adConfig;
