@@ -351,8 +351,8 @@ public class AppSettings extends PrefsStore {
         return getInt("ANNOUNCEMENT_ID",0);
     }
 
-    public void setShowFactmatchBtn(long s) {
-        putLong("SHOW_FACTMATCH_BTN",s);
+    public void setShowFactmatchBtn(long show) {
+        putLong("SHOW_FACTMATCH_BTN",show);
     }
     public Long getShowFactmatchBtn() {
         return getLong("SHOW_FACTMATCH_BTN",1);
@@ -613,8 +613,8 @@ public class AppSettings extends PrefsStore {
         putLong("ad_native_hot_rate", rate);
     }
 
-    public void setAdNativeNearbyWholeClickable(long rate){
-        putLong("ad_native_nearby_whole_clickable", rate);
+    public void setAdNativeNearbyWholeClickable(long clickable){
+        putLong("ad_native_nearby_whole_clickable", clickable);
     }
 
     public long getAdNativeNearbyWholeClickable() {
@@ -699,8 +699,8 @@ public class AppSettings extends PrefsStore {
         }
     }
 
-    public void setAdNativeProfileBottomWholeClickable(long rate){
-        putLong("ad_native_profile_bottom_whole_clickable", rate);
+    public void setAdNativeProfileBottomWholeClickable(long clickable){
+        putLong("ad_native_profile_bottom_whole_clickable", clickable);
     }
 
     public long getAdNativeProfileBottomWholeClickable() {
@@ -710,8 +710,8 @@ public class AppSettings extends PrefsStore {
         return getLong("ad_native_profile_bottom_whole_clickable", 0);
     }
 
-    public void setAdNativeImWholeClickable(long rate){
-        putLong("ad_native_im_whole_clickable", rate);
+    public void setAdNativeImWholeClickable(long clickable){
+        putLong("ad_native_im_whole_clickable", clickable);
     }
 
     public long getAdNativeImWholeClickable() {
@@ -721,8 +721,8 @@ public class AppSettings extends PrefsStore {
         return getLong("ad_native_im_whole_clickable", 0);
     }
 
-    public void setAdNativeSplashWholeClickable(long rate){
-        putLong("ad_native_splash_whole_clickable", rate);
+    public void setAdNativeSplashWholeClickable(long clickable){
+        putLong("ad_native_splash_whole_clickable", clickable);
     }
 
     public long getAdNativeSplashWholeClickable() {
@@ -732,8 +732,8 @@ public class AppSettings extends PrefsStore {
         return getLong("ad_native_splash_whole_clickable", 0);
     }
 
-    public void setAdProfileOutTypeSwitch(long rate){
-        putLong("ad_profile_out_type_switch", rate);
+    public void setAdProfileOutTypeSwitch(long flag){
+        putLong("ad_profile_out_type_switch", flag);
     }
 
     public void setAdInterUserDetailLimit(long limit){
@@ -900,24 +900,24 @@ public class AppSettings extends PrefsStore {
         putLong("ad_inter_free_gems_today", 0);
     }
 
-    public void setKeyCatchFishSwitch(long i){
-        putLong("key_catch_fish_switch", i);
+    public void setKeyCatchFishSwitch(long flag){
+        putLong("key_catch_fish_switch", flag);
     }
 
     public long getCatchFishSwitch() {
         return getLong("key_catch_fish_switch", 0);
     }
 
-    public void setKeyGamePlaneSwitch(long i){
-        putLong("key_game_plane_switch", i);
+    public void setKeyGamePlaneSwitch(long flag){
+        putLong("key_game_plane_switch", flag);
     }
 
     public long getGamePlaneSwitch() {
         return getLong("key_game_plane_switch", 0);
     }
 
-    public void setKeyGameFruitSwitch(long i){
-        putLong("key_game_fruit_switch", i);
+    public void setKeyGameFruitSwitch(long flag){
+        putLong("key_game_fruit_switch", flag);
     }
 
     public long getGameFruitSwitch() {
@@ -936,8 +936,8 @@ public class AppSettings extends PrefsStore {
         putLong("SayHi_frequency_today", 0);
     }
 
-    public void setSayHiUpperLimitFrequency(long i){
-        putLong("SayHi_upper_limit_frequency", i);
+    public void setSayHiUpperLimitFrequency(long limit){
+        putLong("SayHi_upper_limit_frequency", limit);
     }
 
     public Long getSayHiUpperLimitFrequency() {
@@ -962,8 +962,8 @@ public class AppSettings extends PrefsStore {
         return getLong("live_video_invite_switch", 0);
     }
 
-    public void setLiveVideoInviteSwitch(long interval){
-        putLong("live_video_invite_switch",interval);
+    public void setLiveVideoInviteSwitch(long flag){
+        putLong("live_video_invite_switch",flag);
     }
 
     public long getLiveVideoInviteLimit() {
@@ -1077,8 +1077,8 @@ public class AppSettings extends PrefsStore {
         return getLong("video_switch", 0);
     }
 
-    public void setVideoSwitch(long i){
-        putLong("video_switch", i);
+    public void setVideoSwitch(long flag){
+        putLong("video_switch", flag);
     }
 
     public void setRichBackUrl(String url){
@@ -1350,8 +1350,8 @@ public class AppSettings extends PrefsStore {
         return (int)getLong("wallets_style",0);
     }
 
-    public void setVibBuyGemsDialogStyle(long switcher){
-        putLong("vip_buy_gems_dialog_style", switcher);
+    public void setVibBuyGemsDialogStyle(long style){
+        putLong("vip_buy_gems_dialog_style", style);
     }
     public long getVipBuyGemsDialogStyle(){
         return getLong("vip_buy_gems_dialog_style",1);
